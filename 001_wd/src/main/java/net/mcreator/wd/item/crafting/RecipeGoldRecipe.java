@@ -1,0 +1,22 @@
+package net.mcreator.wd.item.crafting;
+
+import net.mcreator.wd.ElementsWdMod;
+import net.mcreator.wd.block.BlockDeepslateGoldOre;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsWdMod.ModElement.Tag
+public class RecipeGoldRecipe extends ElementsWdMod.ModElement {
+
+	public RecipeGoldRecipe(ElementsWdMod instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslateGoldOre.block, (int) (1)),
+				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+	}
+}

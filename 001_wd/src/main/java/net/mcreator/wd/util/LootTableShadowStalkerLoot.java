@@ -1,0 +1,18 @@
+package net.mcreator.wd.util;
+
+import net.mcreator.wd.ElementsWdMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@ElementsWdMod.ModElement.Tag
+public class LootTableShadowStalkerLoot extends ElementsWdMod.ModElement {
+	public LootTableShadowStalkerLoot(ElementsWdMod instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		LootTableList.func_186375_a(new ResourceLocation("wd", "shadow_stalker"));
+	}
+}

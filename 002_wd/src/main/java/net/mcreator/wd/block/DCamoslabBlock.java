@@ -1,0 +1,19 @@
+package net.mcreator.wd.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DCamoslabBlock extends SlabBlock {
+	public DCamoslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f).dynamicShape());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
