@@ -27,83 +27,83 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class TableCENTERBlock extends Block {
 
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public TableCENTERBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 
     }
 
     @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) { super.m_5871_(itemstack, world, list, flag); }
+    public void appendHoverText(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) { super.appendHoverText(itemstack, world, list, flag); }
     @Override
-    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+    public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return Shapes.m_83040_();
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.empty();
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch (state.m_61143_(FACING)) {
-            case NORTH -> Shapes.m_83124_(
-                    Block.m_49796_(0, 14, 1, 16, 15, 3),
-                    Block.m_49796_(0, 14, 13, 16, 15, 15),
-                    Block.m_49796_(0, 14, 3, 3, 15, 13),
-                    Block.m_49796_(3, 14, 3, 16, 15, 13),
-                    Block.m_49796_(0, 13, 2, 16, 14, 14),
-                    Block.m_49796_(0, 15, 0, 16, 16, 16));
-            case EAST -> Shapes.m_83124_(
-                    Block.m_49796_(13, 14, 0, 15, 15, 16),
-                    Block.m_49796_(1, 14, 0, 3, 15, 16),
-                    Block.m_49796_(3, 14, 0, 13, 15, 3),
-                    Block.m_49796_(3, 14, 3, 13, 15, 16),
-                    Block.m_49796_(2, 13, 0, 14, 14, 16),
-                    Block.m_49796_(0, 15, 0, 16, 16, 16));
-            case WEST -> Shapes.m_83124_(
-                    Block.m_49796_(1, 14, 0, 3, 15, 16),
-                    Block.m_49796_(13, 14, 0, 15, 15, 16),
-                    Block.m_49796_(3, 14, 13, 13, 15, 16),
-                    Block.m_49796_(3, 14, 0, 13, 15, 13),
-                    Block.m_49796_(2, 13, 0, 14, 14, 16),
-                    Block.m_49796_(0, 15, 0, 16, 16, 16));
-            default -> Shapes.m_83124_(
-                    Block.m_49796_(0, 14, 13, 16, 15, 15),
-                    Block.m_49796_(0, 14, 1, 16, 15, 3),
-                    Block.m_49796_(13, 14, 3, 16, 15, 13),
-                    Block.m_49796_(0, 14, 3, 13, 15, 13),
-                    Block.m_49796_(0, 13, 2, 16, 14, 14),
-                    Block.m_49796_(0, 15, 0, 16, 16, 16));
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(
+                    Block.box(0, 14, 1, 16, 15, 3),
+                    Block.box(0, 14, 13, 16, 15, 15),
+                    Block.box(0, 14, 3, 3, 15, 13),
+                    Block.box(3, 14, 3, 16, 15, 13),
+                    Block.box(0, 13, 2, 16, 14, 14),
+                    Block.box(0, 15, 0, 16, 16, 16));
+            case EAST -> Shapes.or(
+                    Block.box(13, 14, 0, 15, 15, 16),
+                    Block.box(1, 14, 0, 3, 15, 16),
+                    Block.box(3, 14, 0, 13, 15, 3),
+                    Block.box(3, 14, 3, 13, 15, 16),
+                    Block.box(2, 13, 0, 14, 14, 16),
+                    Block.box(0, 15, 0, 16, 16, 16));
+            case WEST -> Shapes.or(
+                    Block.box(1, 14, 0, 3, 15, 16),
+                    Block.box(13, 14, 0, 15, 15, 16),
+                    Block.box(3, 14, 13, 13, 15, 16),
+                    Block.box(3, 14, 0, 13, 15, 13),
+                    Block.box(2, 13, 0, 14, 14, 16),
+                    Block.box(0, 15, 0, 16, 16, 16));
+            default -> Shapes.or(
+                    Block.box(0, 14, 13, 16, 15, 15),
+                    Block.box(0, 14, 1, 16, 15, 3),
+                    Block.box(13, 14, 3, 16, 15, 13),
+                    Block.box(0, 14, 3, 13, 15, 13),
+                    Block.box(0, 13, 2, 16, 14, 14),
+                    Block.box(0, 15, 0, 16, 16, 16));
         };
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {FACING});
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(new Property[] {FACING});
     }
 
     @Override
-    public BlockState m_5573_(BlockPlaceContext context) { return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()); }
+    public BlockState getStateForPlacement(BlockPlaceContext context) { return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()); }
 
     @Override
-    public BlockState m_6843_(BlockState state,Rotation rot) { return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))); }
+    public BlockState rotate(BlockState state,Rotation rot) { return state.setValue(FACING, rot.rotate(state.getValue(FACING))); }
 
     @Override
-    public BlockState m_6943_(BlockState state,Mirror mirrorIn) { return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));}
+    public BlockState mirror(BlockState state,Mirror mirrorIn) { return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));}
 
     // Drops the block itself when the loot table yields nothing
     @Override
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+    public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.getDrops(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));
