@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 (not the game).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.4 (not the game): what a loot table is rolled with.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
