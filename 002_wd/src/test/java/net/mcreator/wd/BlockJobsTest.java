@@ -124,7 +124,7 @@ class BlockJobsTest {
 
 	@Test
 	void blocksWithoutALootTableDropThemselves() {
-		for (String id : List.of("camera", "pottedflower", "stone_brick_shards", "table_left", "table_center", "table_right")) {
+		for (String id : List.of("camera", "pottedflower", "stone_brick_shards", "table_left", "table_center", "table_right", "microwave")) {
 			BlockState state = place(id, 0);
 			List<ItemStack> drops = state.getBlock().getDrops(state, new LootParams.Builder(LEVEL));
 			assertEquals(1, drops.size(), id);
