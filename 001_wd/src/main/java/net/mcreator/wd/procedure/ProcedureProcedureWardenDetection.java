@@ -28,7 +28,7 @@ public class ProcedureProcedureWardenDetection extends ElementsWdMod.ModElement 
 
 		if ((entity instanceof EntityMob || entity instanceof EntityPlayer || entity instanceof EntityPlayerMP)) {
 
-			if ((entity.field_70159_w <= 0.1) && (entity.field_70179_y <= 0.1)) {
+			if ((Math.abs(entity.field_70159_w) <= 0.1) && (Math.abs(entity.field_70179_y) <= 0.1)) {
 				{
 					entity.func_70097_a(DamageSource.field_76376_m, (float) 16);
 				}

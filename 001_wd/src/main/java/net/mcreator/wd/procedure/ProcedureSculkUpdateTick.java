@@ -134,7 +134,8 @@ public class ProcedureSculkUpdateTick extends ElementsWdMod.ModElement {
 					&& world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)))
 							.func_177230_c() != BlockSculkShrieker.block.func_176223_P().func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)))
-							.func_177230_c() != BlockSculkShrieker.block.func_176223_P().func_177230_c()) {
+							.func_177230_c() != BlockSculkShrieker.block.func_176223_P().func_177230_c()
+					&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 						BlockSculkShrieker.block.func_176223_P(), 3);
 			}
@@ -203,7 +204,8 @@ public class ProcedureSculkUpdateTick extends ElementsWdMod.ModElement {
 						&& world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)))
 								.func_177230_c() != BlockSculkCatalyst.block.func_176223_P().func_177230_c()
 						&& world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)))
-								.func_177230_c() != BlockSculkCatalyst.block.func_176223_P().func_177230_c()) {
+								.func_177230_c() != BlockSculkCatalyst.block.func_176223_P().func_177230_c()
+						&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 					BlockSculkCatalyst.block.func_176223_P(), 3);
 		}
