@@ -43,7 +43,7 @@ public class CupBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				shape = Shapes.or(shape, box(6, 0, 6, 10, 1, 10));
 				shape = Shapes.or(shape, box(6, 1, 10, 10, 6.2, 11));

@@ -48,7 +48,7 @@ public class MicrowaveBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				shape = Shapes.or(shape, box(2, 0, 6, 14, 1, 13.5));
 				shape = Shapes.or(shape, box(2, 1, 6, 14, 8, 6.5));
