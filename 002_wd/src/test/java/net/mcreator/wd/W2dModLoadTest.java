@@ -29,7 +29,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: what the mod registers when the host loads it. */
+/** What the mod registers when the host loads it. */
 class W2dModLoadTest {
 	private static final List<Map.Entry<String, Class<? extends Block>>> BLOCKS = List.of(Map.entry("book", BookBlock.class), Map.entry("barrel", BarrelBlock.class),
 			Map.entry("bone", BoneBlock.class), Map.entry("classic_table", ClassicTableBlock.class), Map.entry("chair", ChairBlock.class), Map.entry("paper", PaperBlock.class),

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: using the wooden crate opens its menu, whose screen draws its texture and labels until Escape closes it. */
+/** Using the wooden crate opens its menu, whose screen draws its texture and labels until Escape closes it. */
 class WoodenCrateTest {
 	private static final ServerLevel LEVEL = new ServerLevel();
 	private static final BlockPos CRATE = new BlockPos(3, 70, -8);

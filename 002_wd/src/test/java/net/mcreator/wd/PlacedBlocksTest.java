@@ -35,8 +35,8 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 8: the mod's blocks as W2dMod registers them, placed by a player in a world. */
-class BlockJobsTest {
+/** The mod's blocks as W2dMod registers them, placed by a player in a world. */
+class PlacedBlocksTest {
 	private static final ServerLevel LEVEL = new ServerLevel();
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
